@@ -1,0 +1,7 @@
+package com.teltavia.nanchuan.dataclass;
+
+/**
+ * Base of every server response class.
+ */
+public class DataClass {
+}
