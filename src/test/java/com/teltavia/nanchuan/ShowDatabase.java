@@ -1,6 +1,7 @@
 package com.teltavia.nanchuan;
 
 import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.dao.GenericRawResults;
 import com.teltavia.nanchuan.dataclass.GetColumnRequestDataClass;
 import com.teltavia.nanchuan.dataclass.MenuClass;
 import com.teltavia.nanchuan.dataclass.SettingClass;
@@ -25,9 +26,10 @@ public class ShowDatabase {
         DatabaseHelper helper = DatabaseHelper.getHelper(RuntimeEnvironment.getApplication());
         for (Class table : new Class[]{GetColumnRequestDataClass.ColumnsInfo.class, SettingClass.class, MenuClass.class}) {
             Dao dao = helper.getDao(table);
-            System.out.println("== " + dao.getTableName() + " " + Arrays.toString(dao.queryRaw("SELECT * FROM " + dao.getTableName()).getColumnNames()));
-            for (Object row : dao.queryRaw("SELECT * FROM " + dao.getTableName())) {
-                System.out.println(Arrays.toString((String[]) row));
+            GenericRawResults<String[]> rows = dao.queryRaw("SELECT * FROM " + dao.getTableName());
+            System.out.println("== " + dao.getTableName() + " " + Arrays.toString(rows.getColumnNames()));
+            for (String[] row : rows.getResults()) {
+                System.out.println(Arrays.toString(row));
             }
         }
     }
