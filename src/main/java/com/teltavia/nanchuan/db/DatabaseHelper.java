@@ -12,8 +12,6 @@ import com.teltavia.nanchuan.dataclass.MenuClass;
 import com.teltavia.nanchuan.dataclass.SettingClass;
 
 import java.sql.SQLException;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The local database. One helper serves the whole process.
@@ -23,8 +21,6 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
     private static final int DATABASE_VERSION = 1;
 
     private static DatabaseHelper instance;
-
-    private final Map<Class, Dao> daos = new HashMap<>();
 
     private DatabaseHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -53,15 +49,10 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
     }
 
     /**
-     * A raw Dao, kept per class, so callers cast what it returns themselves.
+     * A raw Dao, so callers cast what it returns themselves; ORMLite keeps one per class.
      */
     @Override
-    public synchronized Dao getDao(Class clazz) throws SQLException {
-        Dao dao = daos.get(clazz);
-        if (dao == null) {
-            dao = super.getDao(clazz);
-            daos.put(clazz, dao);
-        }
-        return dao;
+    public Dao getDao(Class clazz) throws SQLException {
+        return super.getDao(clazz);
     }
 }
